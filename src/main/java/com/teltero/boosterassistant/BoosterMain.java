@@ -1,0 +1,4 @@
+package com.teltero.boosterassistant;
+
+public class BoosterMain extends android.app.Activity {
+}

@@ -3,6 +3,7 @@ package com.teltero.booster;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -41,17 +42,13 @@ public class SplashScreenActivity extends Activity {
 				@Override
 				public void onAdFailedToLoad(int errorCode) {
 					// Wait a moment before moving on; the next activity is started either way
-					try {
-						Thread.sleep(3000);
-					} catch (InterruptedException e) {
-						// The return here does not skip the finally block, so the main screen
-						// still starts after an interrupt.
-						return;
-					} finally {
-
-						Intent i = new Intent(SplashScreenActivity.this, BoosterMain.class);
-						startActivity(i);
-					}
+					new Handler(getMainLooper()).postDelayed(new Runnable() {
+						@Override
+						public void run() {
+							Intent i = new Intent(SplashScreenActivity.this, BoosterMain.class);
+							startActivity(i);
+						}
+					}, 3000);
 				}
 	        });
 		
